@@ -18,7 +18,6 @@ import javax.xml.ws.Endpoint;
 
 import com.evberia.portal.ObjectFactory;
 import com.evberia.portal.QueryDataResult;
-import com.evberia.portal.ResInfoBeanDto;
 import com.evberia.portal.UserInfoDataResult;
 import com.evberia.portal.UserInfoManageService;
 
@@ -43,14 +42,7 @@ public class UserInfoManageServiceStub implements UserInfoManageService {
 
     @Override
     public QueryDataResult queryUserInfoByResId(String resId) {
-        return select(record -> {
-            for (ResInfoBeanDto res : record.getResList()) {
-                if (resId != null && resId.equals(res.getResId())) {
-                    return true;
-                }
-            }
-            return false;
-        });
+        return select(record -> record.getResList().stream().anyMatch(res -> resId != null && resId.equals(res.getResId())));
     }
 
     private QueryDataResult select(Predicate<UserInfoDataResult> match) {
