@@ -40,7 +40,7 @@ public class UserInfoManageService_Service extends Service {
     }
 
     public UserInfoManageService_Service(URL wsdlLocation) {
-        super(wsdlLocation, new QName("http://portal.evberia.com", "UserInfoManageService"));
+        super(wsdlLocation, SERVICE);
     }
 
     public UserInfoManageService_Service(URL wsdlLocation, QName serviceName) {
@@ -52,7 +52,7 @@ public class UserInfoManageService_Service extends Service {
      * constructor that takes a URL.
      */
     public UserInfoManageService_Service() {
-        super(WSDL_LOCATION, new QName("http://portal.evberia.com", "UserInfoManageService"));
+        super(WSDL_LOCATION, SERVICE);
     }
 
     public UserInfoManageService_Service(WebServiceFeature... features) {
@@ -76,7 +76,7 @@ public class UserInfoManageService_Service extends Service {
     public UserInfoManageService getUserInfoManageServicePort() {
         // The port QName must match the WSDL port, and the interface must carry matching
         // @WebService metadata for the proxy to build.
-        return super.getPort(new QName("http://portal.evberia.com", "UserInfoManageServicePort"), UserInfoManageService.class);
+        return super.getPort(UserInfoManageServicePort, UserInfoManageService.class);
     }
 
     /**
@@ -90,7 +90,7 @@ public class UserInfoManageService_Service extends Service {
     public UserInfoManageService getUserInfoManageServicePort(WebServiceFeature... features) {
         // Features not passed keep their defaults, as the javadoc states; the port QName is the
         // same as in the overload above.
-        return super.getPort(new QName("http://portal.evberia.com", "UserInfoManageServicePort"), UserInfoManageService.class, features);
+        return super.getPort(UserInfoManageServicePort, UserInfoManageService.class, features);
     }
 
 }
